@@ -14,10 +14,12 @@ private val TAILWIND_GEM_NAMES = setOf(
   "tailwindcss-ruby",
 )
 
-class TailwindRubyProjectDetector : TailwindProjectDetector {
+internal class TailwindRubyProjectDetector : TailwindProjectDetector {
   override fun isTailwindProject(project: Project, baseDir: VirtualFile): Boolean {
+    // A directory that belongs to no module never counts as a Tailwind project.
     // A directory outside every module yields false, since gems are searched per module.
     val module = ModuleUtil.findModuleForFile(baseDir, project) ?: return false
+    // One gem with a matching name in the module is enough.
     return RubyProjectGemSearchService
              .getInstance(project)
              .findGems(module) { TAILWIND_GEM_NAMES.contains(it.name) }
